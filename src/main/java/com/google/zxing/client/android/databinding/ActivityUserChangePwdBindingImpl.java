@@ -1,0 +1,336 @@
+package com.google.zxing.client.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.google.zxing.client.android.BR;
+import com.google.zxing.client.android.R;
+
+/**
+ * Binds the password-change form. Two text fields track the SysUser in both directions, and four
+ * clickable views forward to ViewClick.
+ */
+public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBinding implements com.google.zxing.client.android.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // newPassword2 has an id but no bound expression, so it takes slot 7 after bound slots 0
+        // to 6. The array size 8 passed to mapBindings must stay above it.
+        sViewsWithIds.put(R.id.newPassword2, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView2;
+    @NonNull
+    private final android.widget.CheckBox mboundView4;
+    @NonNull
+    private final android.widget.CheckBox mboundView5;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener newPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        // Copies the newPassword text back into mUser on every edit. While no user is set, the
+        // edit is not stored anywhere.
+        @Override
+        public void onChange() {
+            // Inverse of mUser.salt
+            //         is mUser.setSalt((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(newPassword);
+            // localize variables for thread safety
+            // mUser != null
+            boolean mUserJavaLangObjectNull = false;
+            // mUser
+            com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = ActivityUserChangePwdBindingImpl.this.mUser;
+
+
+
+            mUserJavaLangObjectNull = (mUser) != (null);
+            if (mUserJavaLangObjectNull) {
+
+
+
+
+                mUser.setSalt(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    /**
+     * Same as above for oldPassword, written back through setPassword. Nothing is stored while
+     * mUser is null.
+     */
+    private InverseBindingListener oldPasswordandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of mUser.password
+            //         is mUser.setPassword((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(oldPassword);
+            // localize variables for thread safety
+            // mUser != null
+            boolean mUserJavaLangObjectNull = false;
+            // mUser
+            com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = ActivityUserChangePwdBindingImpl.this.mUser;
+
+
+
+            mUserJavaLangObjectNull = (mUser) != (null);
+            if (mUserJavaLangObjectNull) {
+
+
+
+
+                mUser.setPassword(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+
+    public ActivityUserChangePwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityUserChangePwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts must follow the parent constructor's parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[6]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.CheckBox) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.CheckBox) bindings[5];
+        this.mboundView5.setTag(null);
+        this.newPassword.setTag(null);
+        this.oldPassword.setTag(null);
+        this.submit.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback78 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
+        mCallback79 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 3);
+        mCallback77 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
+        mCallback80 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 0x4 attaches listeners and text watchers. It also refreshes the text,
+                // because the text blocks test 0x5, which includes 0x4.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for ids this layout does not declare, so a caller can tell the variable
+        // was not applied.
+        if (BR.user == variableId) {
+            setUser((com.example.zhangdong.nydh.xxx.network.bean.SysUser) variable);
+        }
+        else if (BR.viewClick == variableId) {
+            setViewClick((com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setUser(@Nullable com.example.zhangdong.nydh.xxx.network.bean.SysUser User) {
+        this.mUser = User;
+        synchronized(this) {
+            // Flag 0x1 refreshes both text fields but does not reattach listeners.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick ViewClick) {
+        this.mViewClick = ViewClick;
+        synchronized(this) {
+            // Flag 0x2 is not tested in executeBindings. Click callbacks read mViewClick when
+            // clicked, so no rewiring is needed.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // SysUser is not observed. Changing its fields after setUser leaves the screen stale until
+        // setUser is called again.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Takes a snapshot and clears the flags under the lock, so flags raised during this pass
+        // are kept for the next.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // mUser.salt
+        java.lang.String mUserSalt = null;
+        // mUser
+        com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = this.mUser;
+        // viewClick
+        com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
+        // mUser.password
+        java.lang.String mUserPassword = null;
+        // mUser != null
+        boolean mUserJavaLangObjectNull = false;
+
+        // 0x5 is 0x1 (user) | 0x4 (full invalidation). A viewClick change alone, 0x2, skips
+        // reading the user.
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read mUser != null
+                mUserJavaLangObjectNull = (mUser) != (null);
+            // With mUser null, both values stay null and are passed to setText as null.
+            if (mUserJavaLangObjectNull) {
+                // read mUser.salt
+                mUserSalt = mUser.getSalt();
+                // read mUser.password
+                mUserPassword = mUser.getPassword();
+            }
+        }
+        // Watchers and click listeners are attached only on full invalidation. Later setUser calls
+        // do not attach them again.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback77);
+            this.mboundView4.setOnClickListener(mCallback78);
+            this.mboundView5.setOnClickListener(mCallback79);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldPasswordandroidTextAttrChanged);
+            this.submit.setOnClickListener(mCallback80);
+        }
+        // Uses the same 0x5 mask as the read above, so the values written here are the ones just
+        // read.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPassword, mUserSalt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPassword, mUserPassword);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // A click while no ViewClick is set does nothing.
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewClick != null
+                boolean viewClickJavaLangObjectNull = false;
+                // viewClick
+                com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
+
+
+
+                viewClickJavaLangObjectNull = (viewClick) != (null);
+                if (viewClickJavaLangObjectNull) {
+
+
+
+                    viewClick.onToggleShowPassword1();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewClick != null
+                boolean viewClickJavaLangObjectNull = false;
+                // viewClick
+                com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
+
+
+
+                viewClickJavaLangObjectNull = (viewClick) != (null);
+                if (viewClickJavaLangObjectNull) {
+
+
+
+                    viewClick.onToggleShowPassword2();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // viewClick != null
+                boolean viewClickJavaLangObjectNull = false;
+                // viewClick
+                com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
+
+
+
+                viewClickJavaLangObjectNull = (viewClick) != (null);
+                if (viewClickJavaLangObjectNull) {
+
+
+
+                    viewClick.onToggleShowPassword3();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // viewClick != null
+                boolean viewClickJavaLangObjectNull = false;
+                // viewClick
+                com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
+
+
+
+                viewClickJavaLangObjectNull = (viewClick) != (null);
+                if (viewClickJavaLangObjectNull) {
+
+
+
+                    viewClick.onSubmit();
+                }
+                break;
+            }
+        }
+    }
+    // Listeners
+    // callbacks
+    private final View.OnClickListener mCallback78;
+    private final View.OnClickListener mCallback79;
+    private final View.OnClickListener mCallback77;
+    private final View.OnClickListener mCallback80;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): user
+        flag 1 (0x2L): viewClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
