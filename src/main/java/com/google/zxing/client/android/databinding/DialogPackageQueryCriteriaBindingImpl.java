@@ -1,0 +1,13 @@
+package com.google.zxing.client.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogPackageQueryCriteriaBindingImpl extends RootOnlyBinding {
+
+    public DialogPackageQueryCriteriaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
