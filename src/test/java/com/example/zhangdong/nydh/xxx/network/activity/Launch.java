@@ -5,10 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.example.zhangdong.nydh.xxx.network.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts one screen under Robolectric and prints its views, with their ids and texts:
@@ -20,7 +25,17 @@ public class Launch {
     @Test
     public void launch() throws Exception {
         Class<?> screen = Class.forName(Launch.class.getPackage().getName() + "." + System.getProperty("screen"));
+        String server = System.getProperty("server");
+        if (server != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(ApiClient.SETTINGS, 0).edit()
+                    .putString(ApiClient.SERVER, server).commit();
+        }
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
         print(activity.findViewById(android.R.id.content), "");
     }
 
