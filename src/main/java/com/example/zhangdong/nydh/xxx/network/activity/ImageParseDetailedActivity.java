@@ -1,6 +1,5 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,7 +9,7 @@ import com.google.zxing.client.android.R;
 import com.google.zxing.client.android.databinding.ActivityImageParseDetailedBinding;
 
 /** Shows a waybill read from a photo, to correct and stock the package in. */
-public class ImageParseDetailedActivity extends Activity {
+public class ImageParseDetailedActivity extends WaybillDetailActivity {
 
     private ActivityImageParseDetailedBinding binding;
     private ImageParse imageParse;
@@ -30,9 +29,13 @@ public class ImageParseDetailedActivity extends Activity {
     public class ViewClick {
 
         public void onSelectLogisticsCompany() {
+            selectLogisticsCompany(binding.logisticsCompany);
         }
 
+        /** Stocks the package in. */
         public void onSubmit() {
+            submit("stock/in", imageParse.getBillcode(),
+                    "pickUpCode", imageParse.getPickUpCode(), "receiptPhone", imageParse.getReceiptPhone());
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -10,7 +9,7 @@ import com.google.zxing.client.android.R;
 import com.google.zxing.client.android.databinding.ActivityLogisticsPushDetailedBinding;
 
 /** Shows a package's arrival notice, to correct and push to the receiver. */
-public class LogisticsPushDetailedActivity extends Activity {
+public class LogisticsPushDetailedActivity extends WaybillDetailActivity {
 
     private ActivityLogisticsPushDetailedBinding binding;
     private LogisticsPushRecord logistics;
@@ -30,9 +29,12 @@ public class LogisticsPushDetailedActivity extends Activity {
     public class ViewClick {
 
         public void onSelectLogisticsCompany() {
+            selectLogisticsCompany(binding.logisticsCompany);
         }
 
+        /** Pushes the arrival notice to the receiver's phone. */
         public void onSubmit() {
+            submit("logistics/push", logistics.getBillcode(), "receiptPhone", logistics.getReceiptPhone());
         }
     }
 }

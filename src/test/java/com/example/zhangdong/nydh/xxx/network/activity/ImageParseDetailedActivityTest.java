@@ -1,21 +1,68 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.zhangdong.nydh.xxx.network.bean.ImageParse;
 import com.google.zxing.client.android.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class ImageParseDetailedActivityTest {
+public class ImageParseDetailedActivityTest extends ScreenTest {
+
+    private static ImageParseDetailedActivity start(String billcode) {
+        ImageParse parse = new ImageParse();
+        parse.setBillcode(billcode);
+        return Robolectric.buildActivity(ImageParseDetailedActivity.class,
+                new Intent().putExtra("imageParse", parse)).setup().get();
+    }
+
+    private static void pickCompany(Activity activity, int index) {
+        activity.findViewById(R.id.logisticsCompany).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+    }
+
+    @Test
+    public void stocksThePackageInOnce() throws Exception {
+        ImageParseDetailedActivity activity = start("YT100");
+        pickCompany(activity, 1);
+        assertEquals("ZTO Express", ((TextView) activity.findViewById(R.id.logisticsCompany)).getText().toString());
+        ((EditText) activity.findViewById(R.id.receiptPhone)).setText("13800000001");
+        activity.findViewById(R.id.handler).performClick();
+        awaitToast("Waybill YT100 stocked in");
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        activity = start("YT100");
+        pickCompany(activity, 0);
+        activity.findViewById(R.id.handler).performClick();
+        awaitToast("Waybill YT100 is in stock already");
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void refusesWithoutWaybillNumberOrCompany() {
+        ImageParseDetailedActivity activity = start("");
+        pickCompany(activity, 0);
+        activity.findViewById(R.id.handler).performClick();
+        assertEquals(string(R.string.billcode_missing), ShadowToast.getTextOfLatestToast());
+        activity = start("YT101");
+        activity.findViewById(R.id.handler).performClick();
+        assertEquals(string(R.string.company_missing), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
 
     @Test
     public void showsTheWaybillAndWritesEditsBack() {

@@ -1,23 +1,26 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord;
+import com.google.zxing.client.android.R;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class LogisticsPushDetailedActivityTest {
+public class LogisticsPushDetailedActivityTest extends ScreenTest {
 
     @Test
-    public void showsTheRecordAndWritesEditsBack() {
+    public void pushesTheEditedRecord() throws Exception {
         LogisticsPushRecord record = new LogisticsPushRecord();
         record.setBillcode("SF300");
         record.setReceiptPhone("13700000003");
@@ -34,5 +37,12 @@ public class LogisticsPushDetailedActivityTest {
         phone.setText("13700000004");
         assertEquals("SF301", record.getBillcode());
         assertEquals("13700000004", record.getReceiptPhone());
+
+        activity.findViewById(R.id.logisticsCompany).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        activity.findViewById(R.id.handler).performClick();
+        awaitToast("Arrival notice pushed to 13700000004");
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
