@@ -17,7 +17,6 @@ import com.google.zxing.client.android.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ImageParseDetailedActivityTest extends ScreenTest {
@@ -27,11 +26,6 @@ public class ImageParseDetailedActivityTest extends ScreenTest {
         parse.setBillcode(billcode);
         return Robolectric.buildActivity(ImageParseDetailedActivity.class,
                 new Intent().putExtra("imageParse", parse)).setup().get();
-    }
-
-    private static void pickCompany(Activity activity, int index) {
-        activity.findViewById(R.id.logisticsCompany).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
     }
 
     @Test

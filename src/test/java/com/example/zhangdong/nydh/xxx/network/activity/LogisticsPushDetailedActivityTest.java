@@ -15,7 +15,6 @@ import com.google.zxing.client.android.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 public class LogisticsPushDetailedActivityTest extends ScreenTest {
 
@@ -38,8 +37,7 @@ public class LogisticsPushDetailedActivityTest extends ScreenTest {
         assertEquals("SF301", record.getBillcode());
         assertEquals("13700000004", record.getReceiptPhone());
 
-        activity.findViewById(R.id.logisticsCompany).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickCompany(activity, 0);
         activity.findViewById(R.id.handler).performClick();
         awaitToast("Arrival notice pushed to 13700000004");
         assertTrue(activity.isFinishing());

@@ -1,14 +1,19 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.example.zhangdong.nydh.xxx.network.ApiClient;
+import com.google.zxing.client.android.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +48,12 @@ public abstract class ScreenTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Picks the courier company at index in a detail screen's company dialog. */
+    protected static void pickCompany(Activity activity, int index) {
+        activity.findViewById(R.id.logisticsCompany).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
     }
 
     protected static String string(int id) {
