@@ -73,9 +73,15 @@ public class UrgeSubmitActivity extends Activity {
         });
     }
 
-    /** Fetches the names at path and shows them in a list dialog; the chosen one goes to choice. */
+    /**
+     * Fetches the names at path and shows them in a list dialog, unless the screen was closed
+     * meanwhile; the chosen one goes to choice.
+     */
     private void choose(String path, int title, Consumer<String> choice) {
         ApiClient.get(this, path, (data, msg) -> {
+            if (isFinishing()) {
+                return;
+            }
             JSONArray list = (JSONArray) data;
             String[] names = new String[list.length()];
             for (int i = 0; i < names.length; i++) {

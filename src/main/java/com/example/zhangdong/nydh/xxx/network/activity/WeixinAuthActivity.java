@@ -1,6 +1,7 @@
 package com.example.zhangdong.nydh.xxx.network.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -38,9 +39,13 @@ public class WeixinAuthActivity extends Activity {
 
     public class ViewClick {
 
-        /** Asks the scanner for a code. */
+        /** Asks the scanner for a code, or says that no scanner is installed. */
         public void onScan() {
-            startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), REQUEST_SCAN);
+            try {
+                startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), REQUEST_SCAN);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(WeixinAuthActivity.this, R.string.no_scanner, Toast.LENGTH_SHORT).show();
+            }
         }
 
         public void onSubmit() {

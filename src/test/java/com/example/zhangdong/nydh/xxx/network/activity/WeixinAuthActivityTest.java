@@ -11,6 +11,7 @@ import com.google.zxing.client.android.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class WeixinAuthActivityTest extends ScreenTest {
@@ -32,7 +33,10 @@ public class WeixinAuthActivityTest extends ScreenTest {
 
     @Test
     public void refusesBeforeAScan() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         WeixinAuthActivity activity = Robolectric.setupActivity(WeixinAuthActivity.class);
+        activity.findViewById(R.id.scan).performClick();
+        assertEquals(string(R.string.no_scanner), ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.submit).performClick();
         assertEquals(string(R.string.scan_first), ShadowToast.getTextOfLatestToast());
     }
