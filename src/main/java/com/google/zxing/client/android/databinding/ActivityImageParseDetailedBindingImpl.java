@@ -36,8 +36,8 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
     @NonNull
     private final android.widget.EditText pickUpCodeView;
     // listeners
-    private final View.OnClickListener mAndroidViewViewOnClickListener1;
-    private final View.OnClickListener mAndroidViewViewOnClickListener;
+    private final View.OnClickListener mCallbackSelectLogisticsCompany;
+    private final View.OnClickListener mCallbackSubmit;
     // Inverse Binding Event Handlers
     private InverseBindingListener billcodeAttrChanged = new InverseBindingListener() {
         @Override
@@ -138,8 +138,8 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         this.receiptPhone.setTag(null);
         setRootTag(root);
         // listeners
-        mAndroidViewViewOnClickListener1 = new OnClickListener(this, 1);
-        mAndroidViewViewOnClickListener = new OnClickListener(this, 2);
+        mCallbackSelectLogisticsCompany = new OnClickListener(this, 1);
+        mCallbackSubmit = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -220,9 +220,9 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         // imageParse.pickUpCode
         java.lang.String imageParsePickUpCode = null;
         // imageParse.getReceiptPhone()
-        java.lang.String imageParseGetReceiptPhone = null;
+        java.lang.String imageParseReceiptPhone = null;
         // imageParse.getBillcode()
-        java.lang.String imageParseGetBillcode = null;
+        java.lang.String imageParseBillcode = null;
         // imageParse
         com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
 
@@ -236,17 +236,17 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
                     // read imageParse.pickUpCode
                     imageParsePickUpCode = imageParse.getPickUpCode();
                     // read imageParse.getReceiptPhone()
-                    imageParseGetReceiptPhone = imageParse.getReceiptPhone();
+                    imageParseReceiptPhone = imageParse.getReceiptPhone();
                     // read imageParse.getBillcode()
-                    imageParseGetBillcode = imageParse.getBillcode();
+                    imageParseBillcode = imageParse.getBillcode();
                 }
         }
         // Listeners and watchers are attached only on the full bind. They read mViewClick and
         // mImageParse when they fire, so they need no rebinding.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.handler.setOnClickListener(mAndroidViewViewOnClickListener);
-            this.logisticsCompany.setOnClickListener(mAndroidViewViewOnClickListener1);
+            this.handler.setOnClickListener(mCallbackSubmit);
+            this.logisticsCompany.setOnClickListener(mCallbackSelectLogisticsCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, billcodeAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pickUpCodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pickUpCodeAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiptPhoneAttrChanged);
@@ -255,9 +255,9 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         // the inverse listeners back into the same imageParse.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billcodeView, imageParseGetBillcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billcodeView, imageParseBillcode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickUpCodeView, imageParsePickUpCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptPhone, imageParseGetReceiptPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptPhone, imageParseReceiptPhone);
         }
     }
     // callback impls

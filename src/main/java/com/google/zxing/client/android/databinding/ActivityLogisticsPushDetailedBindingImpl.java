@@ -35,8 +35,8 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
     @NonNull
     private final android.widget.EditText receiptPhoneView;
     // listeners
-    private final View.OnClickListener mAndroidViewViewOnClickListener1;
-    private final View.OnClickListener mAndroidViewViewOnClickListener;
+    private final View.OnClickListener mCallbackSelectLogisticsCompany;
+    private final View.OnClickListener mCallbackSubmit;
     // Inverse Binding Event Handlers
     private InverseBindingListener billcodeAttrChanged = new InverseBindingListener() {
         @Override
@@ -109,8 +109,8 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
         this.receiptPhoneView.setTag(null);
         setRootTag(root);
         // listeners
-        mAndroidViewViewOnClickListener1 = new OnClickListener(this, 1);
-        mAndroidViewViewOnClickListener = new OnClickListener(this, 2);
+        mCallbackSelectLogisticsCompany = new OnClickListener(this, 1);
+        mCallbackSubmit = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -187,9 +187,9 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
             mDirtyFlags = 0;
         }
         // logistics.getReceiptPhone()
-        java.lang.String logisticsGetReceiptPhone = null;
+        java.lang.String logisticsReceiptPhone = null;
         // logistics.getBillcode()
-        java.lang.String logisticsGetBillcode = null;
+        java.lang.String logisticsBillcode = null;
         // viewClick
         com.example.zhangdong.nydh.xxx.network.activity.LogisticsPushDetailedActivity.ViewClick viewClick = mViewClick;
         // logistics
@@ -203,16 +203,16 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
 
                 if (logistics != null) {
                     // read logistics.getReceiptPhone()
-                    logisticsGetReceiptPhone = logistics.getReceiptPhone();
+                    logisticsReceiptPhone = logistics.getReceiptPhone();
                     // read logistics.getBillcode()
-                    logisticsGetBillcode = logistics.getBillcode();
+                    logisticsBillcode = logistics.getBillcode();
                 }
         }
         // Attached only on the full bind; the listeners read their targets when they fire.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.handler.setOnClickListener(mAndroidViewViewOnClickListener);
-            this.logisticsCompany.setOnClickListener(mAndroidViewViewOnClickListener1);
+            this.handler.setOnClickListener(mCallbackSubmit);
+            this.logisticsCompany.setOnClickListener(mCallbackSelectLogisticsCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, billcodeAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhoneView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiptPhoneAttrChanged);
         }
@@ -220,8 +220,8 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
         // the same logistics record.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billcodeView, logisticsGetBillcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptPhoneView, logisticsGetReceiptPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billcodeView, logisticsBillcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiptPhoneView, logisticsReceiptPhone);
         }
     }
     // callback impls

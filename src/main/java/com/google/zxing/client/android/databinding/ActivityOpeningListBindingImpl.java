@@ -33,8 +33,8 @@ public class ActivityOpeningListBindingImpl extends ActivityOpeningListBinding i
     @NonNull
     private final android.widget.Button submitButton;
     // listeners
-    private final View.OnClickListener mAndroidViewViewOnClickListener;
-    private final View.OnClickListener mAndroidViewViewOnClickListener1;
+    private final View.OnClickListener mCallbackSubmit;
+    private final View.OnClickListener mCallbackAuth;
     private long mDirtyFlags = -1L;
     public ActivityOpeningListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 rootLayout, 1 authDesc, 2 submitButton, then the three id-only views.
@@ -54,8 +54,8 @@ public class ActivityOpeningListBindingImpl extends ActivityOpeningListBinding i
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        mAndroidViewViewOnClickListener = new OnClickListener(this, 2);
-        mAndroidViewViewOnClickListener1 = new OnClickListener(this, 1);
+        mCallbackSubmit = new OnClickListener(this, 2);
+        mCallbackAuth = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,8 +122,8 @@ public class ActivityOpeningListBindingImpl extends ActivityOpeningListBinding i
         // Listeners are attached only on the full bind and stay valid when viewClick changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.authDesc.setOnClickListener(mAndroidViewViewOnClickListener1);
-            this.submitButton.setOnClickListener(mAndroidViewViewOnClickListener);
+            this.authDesc.setOnClickListener(mCallbackAuth);
+            this.submitButton.setOnClickListener(mCallbackSubmit);
         }
     }
     // callback impls

@@ -64,10 +64,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
         this.submitUrge.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback106 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 4);
-        mCallback104 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
-        mCallback105 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 3);
-        mCallback103 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
+        mCallbackSelectSign = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 4);
+        mCallbackSubmit = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
+        mCallbackSelectSmsTemplate = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 3);
+        mCallbackFilter = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
         // Replaces the all-ones start value with 0x2 and schedules the first bind.
         invalidateAll();
     }
@@ -106,8 +106,8 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
     }
 
     @Override
-    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick ViewClick) {
-        this.mViewClick = ViewClick;
+    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick) {
+        this.mViewClick = viewClick;
         synchronized(this) {
             // Flag 0x1 is never tested in executeBindings. Callbacks read mViewClick at click
             // time, so a new handler takes effect without rewiring.
@@ -139,10 +139,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.filter.setOnClickListener(mCallback103);
-            this.mboundView3.setOnClickListener(mCallback105);
-            this.mboundView4.setOnClickListener(mCallback106);
-            this.submitUrge.setOnClickListener(mCallback104);
+            this.filter.setOnClickListener(mCallbackFilter);
+            this.mboundView3.setOnClickListener(mCallbackSelectSmsTemplate);
+            this.mboundView4.setOnClickListener(mCallbackSelectSign);
+            this.submitUrge.setOnClickListener(mCallbackSubmit);
         }
     }
     // callback impls
@@ -226,10 +226,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
     }
     // Listeners
     // callbacks
-    private final View.OnClickListener mCallback106;
-    private final View.OnClickListener mCallback104;
-    private final View.OnClickListener mCallback105;
-    private final View.OnClickListener mCallback103;
+    private final View.OnClickListener mCallbackSelectSign;
+    private final View.OnClickListener mCallbackSubmit;
+    private final View.OnClickListener mCallbackSelectSmsTemplate;
+    private final View.OnClickListener mCallbackFilter;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

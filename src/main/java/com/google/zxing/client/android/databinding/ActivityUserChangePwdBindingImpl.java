@@ -115,10 +115,10 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback78 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
-        mCallback79 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 3);
-        mCallback77 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
-        mCallback80 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 4);
+        mCallbackToggleShowPassword2 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
+        mCallbackToggleShowPassword3 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 3);
+        mCallbackToggleShowPassword1 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
+        mCallbackSubmit = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -160,8 +160,8 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
     }
 
     @Override
-    public void setUser(@Nullable com.example.zhangdong.nydh.xxx.network.bean.SysUser User) {
-        this.mUser = User;
+    public void setUser(@Nullable com.example.zhangdong.nydh.xxx.network.bean.SysUser user) {
+        this.mUser = user;
         synchronized(this) {
             // Flag 0x1 refreshes both text fields but does not reattach listeners.
             mDirtyFlags |= 0x1L;
@@ -170,8 +170,8 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         super.requestRebind();
     }
     @Override
-    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick ViewClick) {
-        this.mViewClick = ViewClick;
+    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick) {
+        this.mViewClick = viewClick;
         synchronized(this) {
             // Flag 0x2 is not tested in executeBindings. Click callbacks read mViewClick when
             // clicked, so no rewiring is needed.
@@ -226,12 +226,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         // do not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallback77);
-            this.mboundView4.setOnClickListener(mCallback78);
-            this.mboundView5.setOnClickListener(mCallback79);
+            this.mboundView2.setOnClickListener(mCallbackToggleShowPassword1);
+            this.mboundView4.setOnClickListener(mCallbackToggleShowPassword2);
+            this.mboundView5.setOnClickListener(mCallbackToggleShowPassword3);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldPasswordandroidTextAttrChanged);
-            this.submit.setOnClickListener(mCallback80);
+            this.submit.setOnClickListener(mCallbackSubmit);
         }
         // Uses the same 0x5 mask as the read above, so the values written here are the ones just
         // read.
@@ -322,10 +322,10 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
     }
     // Listeners
     // callbacks
-    private final View.OnClickListener mCallback78;
-    private final View.OnClickListener mCallback79;
-    private final View.OnClickListener mCallback77;
-    private final View.OnClickListener mCallback80;
+    private final View.OnClickListener mCallbackToggleShowPassword2;
+    private final View.OnClickListener mCallbackToggleShowPassword3;
+    private final View.OnClickListener mCallbackToggleShowPassword1;
+    private final View.OnClickListener mCallbackSubmit;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

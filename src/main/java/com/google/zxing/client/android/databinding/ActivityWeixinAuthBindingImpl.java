@@ -45,8 +45,8 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
         this.submit.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback107 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
-        mCallback108 = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
+        mCallbackScan = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 1);
+        mCallbackSubmit = new com.google.zxing.client.android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -84,8 +84,8 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
     }
 
     @Override
-    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick ViewClick) {
-        this.mViewClick = ViewClick;
+    public void setViewClick(@Nullable com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick viewClick) {
+        this.mViewClick = viewClick;
         synchronized(this) {
             // Flag 0x1 is not tested in executeBindings. Callbacks read mViewClick at click time,
             // so swapping the handler needs no rewiring.
@@ -114,8 +114,8 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
         com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick viewClick = mViewClick;
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.scan.setOnClickListener(mCallback107);
-            this.submit.setOnClickListener(mCallback108);
+            this.scan.setOnClickListener(mCallbackScan);
+            this.submit.setOnClickListener(mCallbackSubmit);
         }
     }
     // callback impls
@@ -163,8 +163,8 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
     }
     // Listeners
     // callbacks
-    private final View.OnClickListener mCallback107;
-    private final View.OnClickListener mCallback108;
+    private final View.OnClickListener mCallbackScan;
+    private final View.OnClickListener mCallbackSubmit;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
