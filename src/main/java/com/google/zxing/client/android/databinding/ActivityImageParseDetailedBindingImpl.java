@@ -47,13 +47,10 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(billcodeView);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
-            // imageParse != null
-            boolean imageParseJavaLangObjectNull = false;
 
 
 
-            imageParseJavaLangObjectNull = (imageParse) != (null);
-            if (imageParseJavaLangObjectNull) {
+            if (imageParse != null) {
 
 
 
@@ -73,13 +70,10 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pickUpCodeView);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
-            // imageParse != null
-            boolean imageParseJavaLangObjectNull = false;
 
 
 
-            imageParseJavaLangObjectNull = (imageParse) != (null);
-            if (imageParseJavaLangObjectNull) {
+            if (imageParse != null) {
 
 
 
@@ -96,13 +90,10 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(receiptPhone);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
-            // imageParse != null
-            boolean imageParseJavaLangObjectNull = false;
 
 
 
-            imageParseJavaLangObjectNull = (imageParse) != (null);
-            if (imageParseJavaLangObjectNull) {
+            if (imageParse != null) {
 
 
 

@@ -46,13 +46,10 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(billcodeView);
             // logistics
             com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord logistics = mLogistics;
-            // logistics != null
-            boolean logisticsJavaLangObjectNull = false;
 
 
 
-            logisticsJavaLangObjectNull = (logistics) != (null);
-            if (logisticsJavaLangObjectNull) {
+            if (logistics != null) {
 
 
 
@@ -69,13 +66,10 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(receiptPhoneView);
             // logistics
             com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord logistics = mLogistics;
-            // logistics != null
-            boolean logisticsJavaLangObjectNull = false;
 
 
 
-            logisticsJavaLangObjectNull = (logistics) != (null);
-            if (logisticsJavaLangObjectNull) {
+            if (logistics != null) {
 
 
 

@@ -154,13 +154,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
                 // localize variables for thread safety
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick = mViewClick;
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -172,13 +169,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
                 // localize variables for thread safety
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick = mViewClick;
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -190,13 +184,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
                 // localize variables for thread safety
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick = mViewClick;
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -208,13 +199,10 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
                 // localize variables for thread safety
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick = mViewClick;
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 

@@ -45,15 +45,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             //         is mUser.setSalt((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(newPassword);
             // localize variables for thread safety
-            // mUser != null
-            boolean mUserJavaLangObjectNull = false;
             // mUser
             com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = ActivityUserChangePwdBindingImpl.this.mUser;
 
 
 
-            mUserJavaLangObjectNull = (mUser) != (null);
-            if (mUserJavaLangObjectNull) {
+            if (mUser != null) {
 
 
 
@@ -73,15 +70,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             //         is mUser.setPassword((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(oldPassword);
             // localize variables for thread safety
-            // mUser != null
-            boolean mUserJavaLangObjectNull = false;
             // mUser
             com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = ActivityUserChangePwdBindingImpl.this.mUser;
 
 
 
-            mUserJavaLangObjectNull = (mUser) != (null);
-            if (mUserJavaLangObjectNull) {
+            if (mUser != null) {
 
 
 
@@ -206,16 +200,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
         // mUser.password
         java.lang.String mUserPassword = null;
-        // mUser != null
-        boolean mUserJavaLangObjectNull = false;
 
         // 0x5 is 0x1 (user) | 0x4 (full invalidation). A viewClick change alone, 0x2, skips
         // reading the user.
         if ((dirtyFlags & 0x5L) != 0) {
-                // read mUser != null
-                mUserJavaLangObjectNull = (mUser) != (null);
             // With mUser null, both values stay null and are passed to setText as null.
-            if (mUserJavaLangObjectNull) {
+            if (mUser != null) {
                 // read mUser.salt
                 mUserSalt = mUser.getSalt();
                 // read mUser.password
@@ -248,15 +238,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -266,15 +253,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             }
             case 2: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -284,15 +268,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             }
             case 3: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -302,15 +283,12 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             }
             case 4: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 

@@ -125,15 +125,12 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
@@ -143,15 +140,12 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
             }
             case 2: {
                 // localize variables for thread safety
-                // viewClick != null
-                boolean viewClickJavaLangObjectNull = false;
                 // viewClick
                 com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick viewClick = mViewClick;
 
 
 
-                viewClickJavaLangObjectNull = (viewClick) != (null);
-                if (viewClickJavaLangObjectNull) {
+                if (viewClick != null) {
 
 
 
