@@ -43,7 +43,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         @Override
         public void onChange() {
             // Inverse of imageParse.billcode
-            //         is imageParse.setBillcode((java.lang.String) callbackArg_0)
+            //         is imageParse.setBillcode(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(billcodeView);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
@@ -55,7 +55,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
 
 
 
-                imageParse.setBillcode(((java.lang.String) (callbackArg_0)));
+                imageParse.setBillcode(callbackArg_0);
             }
         }
     };
@@ -66,7 +66,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         @Override
         public void onChange() {
             // Inverse of imageParse.pickUpCode
-            //         is imageParse.setPickUpCode((java.lang.String) callbackArg_0)
+            //         is imageParse.setPickUpCode(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pickUpCodeView);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
@@ -78,7 +78,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
 
 
 
-                imageParse.setPickUpCode(((java.lang.String) (callbackArg_0)));
+                imageParse.setPickUpCode(callbackArg_0);
             }
         }
     };
@@ -86,7 +86,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
         @Override
         public void onChange() {
             // Inverse of imageParse.receiptPhone
-            //         is imageParse.setReceiptPhone((java.lang.String) callbackArg_0)
+            //         is imageParse.setReceiptPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(receiptPhone);
             // imageParse
             com.example.zhangdong.nydh.xxx.network.bean.ImageParse imageParse = mImageParse;
@@ -98,7 +98,7 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
 
 
 
-                imageParse.setReceiptPhone(((java.lang.String) (callbackArg_0)));
+                imageParse.setReceiptPhone(callbackArg_0);
             }
         }
     };
@@ -206,8 +206,6 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.ImageParseDetailedActivity.ViewClick viewClick = mViewClick;
         // imageParse.pickUpCode
         java.lang.String imageParsePickUpCode = null;
         // imageParse.getReceiptPhone()
@@ -238,9 +236,9 @@ public class ActivityImageParseDetailedBindingImpl extends ActivityImageParseDet
 
             this.handler.setOnClickListener(mCallbackSubmit);
             this.logisticsCompany.setOnClickListener(mCallbackSelectLogisticsCompany);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, billcodeAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pickUpCodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, pickUpCodeAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiptPhoneAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, null, null, null, billcodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pickUpCodeView, null, null, null, pickUpCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhone, null, null, null, receiptPhoneAttrChanged);
         }
         // Runs after the watchers are attached, so any text this changes is also passed through
         // the inverse listeners back into the same imageParse.

@@ -42,7 +42,7 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
         @Override
         public void onChange() {
             // Inverse of logistics.billcode
-            //         is logistics.setBillcode((java.lang.String) callbackArg_0)
+            //         is logistics.setBillcode(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(billcodeView);
             // logistics
             com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord logistics = mLogistics;
@@ -54,7 +54,7 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
 
 
 
-                logistics.setBillcode(((java.lang.String) (callbackArg_0)));
+                logistics.setBillcode(callbackArg_0);
             }
         }
     };
@@ -62,7 +62,7 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
         @Override
         public void onChange() {
             // Inverse of logistics.receiptPhone
-            //         is logistics.setReceiptPhone((java.lang.String) callbackArg_0)
+            //         is logistics.setReceiptPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(receiptPhoneView);
             // logistics
             com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord logistics = mLogistics;
@@ -74,7 +74,7 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
 
 
 
-                logistics.setReceiptPhone(((java.lang.String) (callbackArg_0)));
+                logistics.setReceiptPhone(callbackArg_0);
             }
         }
     };
@@ -184,8 +184,6 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
         java.lang.String logisticsReceiptPhone = null;
         // logistics.getBillcode()
         java.lang.String logisticsBillcode = null;
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.LogisticsPushDetailedActivity.ViewClick viewClick = mViewClick;
         // logistics
         com.example.zhangdong.nydh.xxx.network.bean.LogisticsPushRecord logistics = mLogistics;
 
@@ -207,8 +205,8 @@ public class ActivityLogisticsPushDetailedBindingImpl extends ActivityLogisticsP
 
             this.handler.setOnClickListener(mCallbackSubmit);
             this.logisticsCompany.setOnClickListener(mCallbackSelectLogisticsCompany);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, billcodeAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhoneView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiptPhoneAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.billcodeView, null, null, null, billcodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiptPhoneView, null, null, null, receiptPhoneAttrChanged);
         }
         // Runs after the watchers are attached, so any text this changes is also written back into
         // the same logistics record.

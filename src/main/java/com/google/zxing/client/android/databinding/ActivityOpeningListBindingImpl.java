@@ -116,8 +116,6 @@ public class ActivityOpeningListBindingImpl extends ActivityOpeningListBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.ExpressStationOpeningActivity.ViewClick viewClick = mViewClick;
 
         // Listeners are attached only on the full bind and stay valid when viewClick changes.
         if ((dirtyFlags & 0x2L) != 0) {

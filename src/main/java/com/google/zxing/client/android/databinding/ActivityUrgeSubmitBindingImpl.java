@@ -132,9 +132,6 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.UrgeSubmitActivity.Viewclick viewClick = mViewClick;
         // Listeners are attached only on full invalidation and stay attached across later handler
         // changes.
         if ((dirtyFlags & 0x2L) != 0) {

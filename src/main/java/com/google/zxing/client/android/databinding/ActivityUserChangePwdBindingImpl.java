@@ -42,7 +42,7 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         @Override
         public void onChange() {
             // Inverse of mUser.salt
-            //         is mUser.setSalt((java.lang.String) callbackArg_0)
+            //         is mUser.setSalt(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(newPassword);
             // localize variables for thread safety
             // mUser
@@ -55,7 +55,7 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
 
 
 
-                mUser.setSalt(((java.lang.String) callbackArg_0));
+                mUser.setSalt(callbackArg_0);
             }
         }
     };
@@ -67,7 +67,7 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         @Override
         public void onChange() {
             // Inverse of mUser.password
-            //         is mUser.setPassword((java.lang.String) callbackArg_0)
+            //         is mUser.setPassword(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(oldPassword);
             // localize variables for thread safety
             // mUser
@@ -80,7 +80,7 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
 
 
 
-                mUser.setPassword(((java.lang.String) callbackArg_0));
+                mUser.setPassword(callbackArg_0);
             }
         }
     };
@@ -196,8 +196,6 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         java.lang.String mUserSalt = null;
         // mUser
         com.example.zhangdong.nydh.xxx.network.bean.SysUser mUser = this.mUser;
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.UserChangePasswordActivity.ViewClick viewClick = mViewClick;
         // mUser.password
         java.lang.String mUserPassword = null;
 
@@ -219,8 +217,8 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             this.mboundView2.setOnClickListener(mCallbackToggleShowPassword1);
             this.mboundView4.setOnClickListener(mCallbackToggleShowPassword2);
             this.mboundView5.setOnClickListener(mCallbackToggleShowPassword3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPassword, null, null, null, newPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPassword, null, null, null, oldPasswordandroidTextAttrChanged);
             this.submit.setOnClickListener(mCallbackSubmit);
         }
         // Uses the same 0x5 mask as the read above, so the values written here are the ones just

@@ -109,9 +109,6 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // viewClick
-        com.example.zhangdong.nydh.xxx.network.activity.WeixinAuthActivity.ViewClick viewClick = mViewClick;
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.scan.setOnClickListener(mCallbackScan);
