@@ -30,11 +30,11 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.Button mboundView3;
+    private final android.widget.Button selectSmsTemplateButton;
     @NonNull
-    private final android.widget.Button mboundView4;
+    private final android.widget.Button selectSignButton;
 
     public ActivityUrgeSubmitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array size. It must stay above the highest slot used, here 9 for
@@ -55,12 +55,12 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
             );
         // Clears the layout tags that mapBindings used to find these views.
         this.filter.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.Button) bindings[4];
-        this.mboundView4.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.selectSmsTemplateButton = (android.widget.Button) bindings[3];
+        this.selectSmsTemplateButton.setTag(null);
+        this.selectSignButton = (android.widget.Button) bindings[4];
+        this.selectSignButton.setTag(null);
         this.submitUrge.setTag(null);
         setRootTag(root);
         // listeners
@@ -137,8 +137,8 @@ public class ActivityUrgeSubmitBindingImpl extends ActivityUrgeSubmitBinding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.filter.setOnClickListener(mCallbackFilter);
-            this.mboundView3.setOnClickListener(mCallbackSelectSmsTemplate);
-            this.mboundView4.setOnClickListener(mCallbackSelectSign);
+            this.selectSmsTemplateButton.setOnClickListener(mCallbackSelectSmsTemplate);
+            this.selectSignButton.setOnClickListener(mCallbackSelectSign);
             this.submitUrge.setOnClickListener(mCallbackSubmit);
         }
     }

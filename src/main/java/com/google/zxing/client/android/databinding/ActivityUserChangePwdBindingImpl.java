@@ -28,13 +28,13 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.ScrollView scrollView;
     @NonNull
-    private final android.widget.CheckBox mboundView2;
+    private final android.widget.CheckBox showPassword1;
     @NonNull
-    private final android.widget.CheckBox mboundView4;
+    private final android.widget.CheckBox showPassword2;
     @NonNull
-    private final android.widget.CheckBox mboundView5;
+    private final android.widget.CheckBox showPassword3;
     // Inverse Binding Event Handlers
     private InverseBindingListener newPasswordandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the newPassword text back into mUser on every edit. While no user is set, the
@@ -96,14 +96,14 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
             , (android.widget.EditText) bindings[1]
             , (android.widget.Button) bindings[6]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.CheckBox) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView4 = (android.widget.CheckBox) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.CheckBox) bindings[5];
-        this.mboundView5.setTag(null);
+        this.scrollView = (android.widget.ScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.showPassword1 = (android.widget.CheckBox) bindings[2];
+        this.showPassword1.setTag(null);
+        this.showPassword2 = (android.widget.CheckBox) bindings[4];
+        this.showPassword2.setTag(null);
+        this.showPassword3 = (android.widget.CheckBox) bindings[5];
+        this.showPassword3.setTag(null);
         this.newPassword.setTag(null);
         this.oldPassword.setTag(null);
         this.submit.setTag(null);
@@ -214,9 +214,9 @@ public class ActivityUserChangePwdBindingImpl extends ActivityUserChangePwdBindi
         // do not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallbackToggleShowPassword1);
-            this.mboundView4.setOnClickListener(mCallbackToggleShowPassword2);
-            this.mboundView5.setOnClickListener(mCallbackToggleShowPassword3);
+            this.showPassword1.setOnClickListener(mCallbackToggleShowPassword1);
+            this.showPassword2.setOnClickListener(mCallbackToggleShowPassword2);
+            this.showPassword3.setOnClickListener(mCallbackToggleShowPassword3);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPassword, null, null, null, newPasswordandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPassword, null, null, null, oldPasswordandroidTextAttrChanged);
             this.submit.setOnClickListener(mCallbackSubmit);

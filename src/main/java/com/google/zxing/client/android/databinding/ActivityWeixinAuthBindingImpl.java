@@ -27,7 +27,7 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
 
     public ActivityWeixinAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,8 +39,8 @@ public class ActivityWeixinAuthBindingImpl extends ActivityWeixinAuthBinding imp
             , (android.widget.Button) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.scan.setTag(null);
         this.submit.setTag(null);
         setRootTag(root);
